@@ -1,0 +1,13 @@
+package com.belritro.deployment.rmi;
+
+import com.belritro.descriptor.business.TransferObject;
+
+import java.util.Map;
+
+public interface CustomerDocumentUploadServiceIntf {
+	public TransferObject getInProgressUploadCount();
+	public TransferObject startDocumentUpload(Long customerNo, String fileName, String object, Map documentValues, TransferObject document);
+	public TransferObject addToDocumentUpload(Long clientId, TransferObject toData);
+	public TransferObject endDocumentUpload(Long clientId, TransferObject toData);
+
+}

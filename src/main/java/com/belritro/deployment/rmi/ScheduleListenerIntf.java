@@ -1,0 +1,5 @@
+package com.belritro.deployment.rmi;
+
+public interface ScheduleListenerIntf {
+    public void invokeScheduledEvent(String eventTarget);
+}
