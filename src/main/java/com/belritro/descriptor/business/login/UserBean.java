@@ -1,5 +1,6 @@
 package com.belritro.descriptor.business.login;
 
+import com.belritro.descriptor.business.admin.UserRoleBusinessBean;
 import com.belritro.util.PrimitiveValue;
 
 import java.io.Serializable;
@@ -41,11 +42,11 @@ public final class UserBean extends HashMap implements Serializable {
 		this.put(UserBean.PASSWORD, password);
 	}
 	
-	public List<UserRoleBean> getRoleBeans() {
+	public List<UserRoleBusinessBean> getRoleBeans() {
 		return (List) this.get(UserBean.ROLES);
 	}
 	
-	public void setRoleBeans(List<UserRoleBean> roleBeans) {
+	public void setRoleBeans(List<UserRoleBusinessBean> roleBeans) {
 		this.put(UserBean.ROLES, roleBeans);
 	}
 	
