@@ -23,8 +23,9 @@ public class ReportParser {
                     }
                         String key = stBuffTemplateContent.substring(indexOfLt+1, indexOfGt);
                         stBuffTemplateContent.delete(indexOfLt, indexOfGt+1);
-                        stBuffTemplateContent.insert(indexOfLt, getValue(key));
-                        indexOfLt++;
+                        String value = getValue(key);
+                        stBuffTemplateContent.insert(indexOfLt, value);
+                        indexOfLt += value.length();
                     }
                 }
             else{

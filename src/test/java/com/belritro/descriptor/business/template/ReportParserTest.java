@@ -20,5 +20,12 @@ public class ReportParserTest {
 		assertEquals("Dear Ann Lee, you owe 12.50 at 3.14%. <BRANCH> <>",
 				p.mergeTemplateAndData(data, "Dear <NAME>, you owe <AMOUNT> at <RATE>%. <BRANCH> <>"));
 		assertNull(p.mergeTemplateAndData(data, "  "));
+		Map letter = new HashMap();
+		letter.put("FIRST", "Jane");
+		letter.put("MIDDLE", "");
+		letter.put("LAST", "Doe");
+		letter.put("FEE", new Double(80.0));
+		assertEquals("Dear Jane Doe, <CASE> 80.00",
+				p.mergeTemplateAndData(letter, "Dear <FIRST> <MIDDLE><LAST>, <CASE> <FEE>"));
 	}
 }
