@@ -185,4 +185,10 @@ public class BusinessUnitBusinessBean extends HashMap implements Serializable {
     	}
     	return false;
     }
+    public int hashCode(){
+    	if(getBranchId() == null){
+    		return super.hashCode();
+    	}
+    	return getBranchId().hashCode();
+    }
 }

@@ -1,6 +1,7 @@
 package com.belritro.descriptor.business.admin;
 
 import java.io.Serializable;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -14,6 +15,7 @@ public final class PasswordManagerBean implements Serializable {
         this.pwdSetting = setings;
     }
     public PasswordManagerBean() {
+        this.pwdSetting = new HashMap();
 	}
     public void setPasswordSettings(Map setings){
        this.pwdSetting=setings;

@@ -5,7 +5,7 @@ public interface IAgencyContract {
 	public static final String ID = "ID";
 	public static final String CLIENT_ID = "CLIENT_ID";
 	public static final String AGENCY_ID = "AGENCY_ID";
-	public static final String CONTRACT_STATUS_ID = "AGENCY_ID";
+	public static final String CONTRACT_STATUS_ID = "CONTRACT_STATUS_ID";
 	public static final String EFFECTIVE_DATE = "EFFECTIVE_DATE";
 	public static final String EXPIRY_DATE = "EXPIRY_DATE";
 	public static final String TERM_LIST = "TERM_LIST";

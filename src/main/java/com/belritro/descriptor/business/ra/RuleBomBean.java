@@ -123,6 +123,12 @@ public class RuleBomBean implements Serializable{
         RuleBomBean rhs = (RuleBomBean) o;
         return getBomId().equals(rhs.getBomId());
     }
+
+    public int hashCode() {
+        if (getBomId() == null)
+            return super.hashCode();
+        return getBomId().hashCode();
+    }
     
     public String toString(){
     	return getBomName();

@@ -114,6 +114,13 @@ public class ReferenceBusinessBean implements ReferenceBusinessBeanIntf, Seriali
         return false;
     }
     
+    public int hashCode() {
+        if(getId() == null){
+            return super.hashCode();
+        }
+        return getId().hashCode();
+    }
+    
     public String toString(){
         return getDesc();
     }

@@ -64,4 +64,9 @@ public final class RuleDictionaryBean extends HashMap implements Serializable
         RuleDictionaryBean rhs = (RuleDictionaryBean) o;
         return getBomId().equals(rhs.getBomId());
     }
+    public int hashCode() {
+        if(this.getBomId() == null)
+            return super.hashCode();
+        return getBomId().hashCode();
+    }
 }

@@ -85,7 +85,7 @@ public class CronSchedule implements Serializable {
 		if (cronString == null)
 			throw new IllegalArgumentException("null string assigned to define cron");
 		// For the moment, cannot use "L"
-		if (cronString.toUpperCase().indexOf("L") > -1)
+		if (Pattern.compile("(?<![A-Z])L").matcher(cronString.toUpperCase()).find())
 			throw new IllegalArgumentException("'L' not yet supported");
 		String[] chunks = cronString.split(" ");
 		setMinute(asNumericInterval(chunks[0]));

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 
 import org.junit.Test;
@@ -39,6 +41,15 @@ public class UserAdminTest {
 	}
 
 	@Test
+	public void unitsWithOneBranchIdAreOneKey() {
+		BusinessUnitBusinessBean a = new BusinessUnitBusinessBean("B1");
+		a.setName("North");
+		BusinessUnitBusinessBean b = new BusinessUnitBusinessBean("B1");
+		b.setType("REGION");
+		assertEquals(1, new HashSet(Arrays.asList(new Object[] { a, b })).size());
+	}
+
+	@Test
 	public void passwordSettingsLiveInTheMap() {
 		Map settings = new HashMap();
 		PasswordManagerBean p = new PasswordManagerBean(settings);
@@ -46,5 +57,8 @@ public class UserAdminTest {
 		p.setPasswordIdlePeriod(new Long(15));
 		assertEquals(new Integer(90), settings.get("PASSWORD_AGE"));
 		assertEquals("15", p.getSettings("PASSWORD_IDLE_PERIOD"));
+		PasswordManagerBean q = new PasswordManagerBean();
+		q.setPasswordMinLength(new Integer(8));
+		assertEquals(new Integer(8), q.getPasswordMinLength());
 	}
 }

@@ -3,10 +3,12 @@ package com.belritro.descriptor.business.reference;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -42,6 +44,7 @@ public class ReferenceDataTest {
 		RiskLevelRefBusinessBean copy = (RiskLevelRefBusinessBean) risk.clone();
 		assertNotSame(risk, copy);
 		assertEquals(risk, copy);
+		assertTrue(new HashSet(Arrays.asList(new Object[] { risk })).contains(copy));
 		assertEquals("High", copy.toString());
 		assertEquals(2, copy.getSortPriority());
 		assertEquals(new Double(600), copy.getMinimumScore());

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -49,6 +50,7 @@ public class RuleDictionaryTest {
 		a.setBomName("collections");
 		RuleDictionaryBean b = new RuleDictionaryBean(3);
 		assertTrue(a.equals(b));
+		assertTrue(new HashSet(Arrays.asList(new Object[] { a })).contains(b));
 		assertFalse(new RuleDictionaryBean().equals(new RuleDictionaryBean()));
 		assertEquals("collections", a.toString());
 	}

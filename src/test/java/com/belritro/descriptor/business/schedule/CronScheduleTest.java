@@ -37,6 +37,7 @@ public class CronScheduleTest {
 		assertEquals(date(2027, 1, 11, 9, 30), dates[2]);
 
 		assertEquals("15 8 1 * 5 2027", new CronSchedule("15 8 1 * MAY 2027").getCronString());
+		assertEquals("0 9 1 * 6,7 *", new CronSchedule("0 9 1 * JUN-jul").getCronString());
 	}
 
 	@Test
@@ -51,7 +52,7 @@ public class CronScheduleTest {
 
 	@Test
 	public void refusesLastAndBackwardsRanges() {
-		String[] bad = { "0 0 L * *", "0 17-9 * * *" };
+		String[] bad = { "0 0 L * *", "0 0 * 6L *", "0 17-9 * * *" };
 		for (int i = 0; i < bad.length; i++) {
 			try {
 				new CronSchedule(bad[i]);
