@@ -19,8 +19,8 @@ public class MTMFMemoBusinessBean implements Serializable {
 	private String dataElement = "   ";
 	private String echoBackErrorMessage = Strings.pad("", 30);
 
-	public MTMFMemoBusinessBean(String errorMessage2) {
-		setErrorCode(errorMessage2);
+	public MTMFMemoBusinessBean(String errorCode) {
+		setErrorCode(errorCode);
 	}
 
 	public MTMFMemoBusinessBean() {

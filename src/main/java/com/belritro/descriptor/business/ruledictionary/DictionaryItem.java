@@ -383,9 +383,9 @@ public class DictionaryItem implements Comparable, Serializable,
         this.isUserDefinedRef = isUserDefinedRef;
     }
 
-	public int compareTo(Object arg0) {
+	public int compareTo(Object other) {
 		DictionaryItem d1 = this;
-		DictionaryItem d2 = (DictionaryItem)arg0;
+		DictionaryItem d2 = (DictionaryItem)other;
 		return d1.getInterpolatedDisplayName().compareTo(
 				d2.getInterpolatedDisplayName());
 	}
