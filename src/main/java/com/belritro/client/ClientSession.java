@@ -20,9 +20,9 @@ public class ClientSession implements Interceptor, Serializable {
     private static final int MINUTES_IN_DAY = 1440;
     private static List<ClientSessionListener> clientSessionListeners = new ArrayList<ClientSessionListener>();
     public static boolean isSessionExpired = false;
-    private static SessionListener sessionListener = new SessionListener();;
+    private static SessionListener sessionListener = new SessionListener();
     private static Timer sessionCounting;
-    private static Long sessionKey;;
+    private static Long sessionKey;
     private String localHostName;
     private final String applicationName;
     private final String localIpAddress;

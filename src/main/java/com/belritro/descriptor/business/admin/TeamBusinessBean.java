@@ -36,7 +36,7 @@ public class TeamBusinessBean implements Serializable {
     private Boolean autoAssign;
     private Double capacity;
     public TeamBusinessBean(){
-    	setTeamId((String)null);
+    	setTeamId(null);
         
     }
     public TeamBusinessBean(String id){
