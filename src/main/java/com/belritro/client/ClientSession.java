@@ -37,10 +37,10 @@ public class ClientSession implements Interceptor, Serializable {
     public void beforeInvoke(Object service, Method m, Object[] args, Map<String, Object> context) {
         context.put("session", sessionKey);
         context.put("application", applicationName);
+        context.put("clientip", localIpAddress);
+        context.put("clientmac", macAddress);
         try {
             context.put("hostname", getLocalHostName());
-            context.put("clientip", localIpAddress);
-            context.put("clientmac", macAddress);
         } catch (UnknownHostException e) {
             System.err.println("Unable to resolve local host name: " + e.getMessage());
         }

@@ -64,8 +64,10 @@ public class ExpressionBuilder {
 			throw new InvalidExpressionException("XML format of expression was valid XML but not a valid expression.");
 		}catch (DOMException e){
 			throw new InvalidExpressionException("XML format of expression was valid XML but not a valid expression.");
-		}catch (InvalidExpressionException e){
+		}catch (ArrayIndexOutOfBoundsException e){
 			throw new InvalidExpressionException("XML format of expression was valid XML but not a valid expression.");
+		}catch (InvalidExpressionException e){
+			throw e;
 		}
 	}
 	public static Expression buildExpression(String expXML) throws InvalidExpressionException{

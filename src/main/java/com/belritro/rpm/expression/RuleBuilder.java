@@ -84,7 +84,7 @@ public class RuleBuilder{
 		} catch (ParserConfigurationException e) {
 			throw new InvalidExpressionException("The expression parser experienced an unexpected error.", e);
 		} catch (FactoryConfigurationError e) {
-			throw new InvalidExpressionException("The provided expression text was not in a valid format.", thrown);
+			throw new InvalidExpressionException("The provided expression text was not in a valid format.", e);
 		}catch (NullPointerException e){
 			throw new InvalidExpressionException("The provided expression text was not in a valid format.", e);
 		}

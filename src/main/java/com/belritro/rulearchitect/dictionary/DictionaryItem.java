@@ -114,6 +114,10 @@ public class DictionaryItem implements Comparable, IDictionaryItem {
 		}
 		return this.getName().equals(((DictionaryItem) o).getName());
 	}
+
+	public int hashCode() {
+		return getName() == null ? 0 : getName().hashCode();
+	}
 	
 	/**
 	 * @return Returns the displayName.

@@ -92,6 +92,7 @@ public class ExpressionUtil {
 			&& e.getRightExpression().isAtom()
 			&& e.getRightExpression().getAtomType() == 3) {
 			IDictionaryItem di = getDictionaryItemForMethod(dictionary, e.getLeftExpression().getMethodName());
+			e.getLeftExpression().setMethodDisplay(di.getDisplayName());
 			resetEnumerationName(e.getRightExpression(), di);
 		}
 		else if (
@@ -100,6 +101,7 @@ public class ExpressionUtil {
 			&& e.getLeftExpression().isAtom()
 			&& e.getLeftExpression().getAtomType() == 3) {
 			IDictionaryItem di = getDictionaryItemForMethod(dictionary, e.getRightExpression().getMethodName());
+			e.getRightExpression().setMethodDisplay(di.getDisplayName());
 			resetEnumerationName(e.getLeftExpression(), di);
 		}
 		else if (e.isCompound()) {
@@ -124,7 +126,7 @@ public class ExpressionUtil {
 				return;
 			}
 		}
-		enumExp.setEnumerationName(enumExp.getEnumerationName() + " not found in dictionary");
+		enumExp.setEnumerationName(enumExp.getAtomValue() + " not found in dictionary");
 
 	}
 	public static boolean contains(Expression e, String methodName) {

@@ -57,11 +57,14 @@ public class RuleXmlTest {
 				ExpressionBuilder.buildExpression(expressions[i]);
 				fail(expressions[i]);
 			} catch (InvalidExpressionException e) {
+				if (i == 1)
+					assertEquals("Unknown expression type bogus.", e.getMessage());
 			}
 		}
 		String one = "<expression exptype=\"atom\" value=\"1\" type=\"1\"/>";
 		String[] rules = { "<rule name=\"r\">", "<rule name=\"r\">" + one + "</rule>",
-				"<rule name=\"r\">" + one + one + one + "</rule>" };
+				"<rule name=\"r\">" + one + one + one + "</rule>",
+				"<rule name=\"r\"><expression exptype=\"compound\" connective=\"1\">" + one + "</expression>" + one + "</rule>" };
 		for (int i = 0; i < rules.length; i++) {
 			try {
 				new RuleBuilder(rules[i]);

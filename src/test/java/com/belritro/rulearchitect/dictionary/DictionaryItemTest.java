@@ -1,8 +1,10 @@
 package com.belritro.rulearchitect.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Hashtable;
 
 import org.junit.Test;
@@ -24,5 +26,6 @@ public class DictionaryItemTest {
 
 		Hashtable h = DictionaryItem.convertToHashtable(items);
 		assertEquals(items[1], h.get(items[1].getName()));
+		assertTrue(new HashSet(Arrays.asList(items)).contains(new DictionaryItem("m4", "Other", null, null, 2)));
 	}
 }

@@ -61,12 +61,14 @@ public class ExpressionUtilTest {
 		Expression chain = ExpressionUtil.andTogetherExpressions(new Expression[] { known, unknown, balance });
 		ExpressionUtil.updateDisplayNames(chain, dict);
 		assertEquals("Blocked", known.getRightExpression().getEnumerationName());
+		assertEquals("Account Status", known.getLeftExpression().getMethodDisplay());
 		assertEquals("DUNNO", unknown.getLeftExpression().getEnumerationName());
 		assertEquals("Outstanding Amount", balance.getLeftExpression().getMethodDisplay());
 
 		Expression missing = new Expression("ZZ", "", "Z");
 		ExpressionUtil.updateDisplayNames(new Expression(3, method("m4"), missing), dict);
-		assertEquals("Z not found in dictionary", missing.getEnumerationName());
+		ExpressionUtil.updateDisplayNames(new Expression(3, method("m4"), missing), dict);
+		assertEquals("ZZ not found in dictionary", missing.getEnumerationName());
 		try {
 			ExpressionUtil.updateDisplayNames(new Expression(3, method("nope"), missing), dict);
 			fail();

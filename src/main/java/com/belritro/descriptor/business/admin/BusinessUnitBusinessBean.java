@@ -96,6 +96,9 @@ public class BusinessUnitBusinessBean extends HashMap implements Serializable {
      *            The child business unit to add.
      */
     public void addChidBussUnit(BusinessUnitBusinessBean _bussUnit) {
+        if (this.childBusinessUnits == null) {
+            this.childBusinessUnits = new Vector();
+        }
         this.childBusinessUnits.add(_bussUnit);
     }
 
@@ -115,6 +118,9 @@ public class BusinessUnitBusinessBean extends HashMap implements Serializable {
     }
     
     public void addTeam(TeamBusinessBean _team){
+        if (this.teams == null) {
+            this.teams = new Vector();
+        }
         this.teams.add(_team);
     }
 

@@ -7,7 +7,7 @@ public final class PriorityRefComparator implements Comparator {
 		int diff = ((ReferenceBusinessBean) o1).getSortPriority() - ((ReferenceBusinessBean) o2).getSortPriority();
 		if (diff == 0) {
 			if (o1.toString() == null)
-				return -1;
+				return o2.toString() == null ? 0 : -1;
 			else if (o2.toString() == null)
 				return 1;
 			diff = o1.toString().compareToIgnoreCase(o2.toString());

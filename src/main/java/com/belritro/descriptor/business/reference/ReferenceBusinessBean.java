@@ -107,7 +107,7 @@ public class ReferenceBusinessBean implements ReferenceBusinessBeanIntf, Seriali
         }
        	if(!(o instanceof ReferenceBusinessBean)){return false;}
         ReferenceBusinessBean rbb = (ReferenceBusinessBean)o;
-        if(rbb.getId().equals(this.getId())){
+        if(rbb.getId() != null && rbb.getId().equals(this.getId())){
             return true;
         }
         

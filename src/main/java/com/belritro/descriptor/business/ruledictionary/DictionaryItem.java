@@ -173,6 +173,10 @@ public class DictionaryItem implements Comparable, Serializable,
 		}
 	}
 
+	public int hashCode() {
+		return getName() == null ? 0 : getName().hashCode();
+	}
+
 	public String getDisplayName() {
 		return displayName;
 	}

@@ -2,6 +2,8 @@ package com.belritro.descriptor.business.template;
 
 import com.belritro.util.Strings;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Map;
 
 public class ReportParser {
@@ -48,7 +50,7 @@ public class ReportParser {
         if(retVal == null){
             return "<"+key+">";
         }else if(retVal instanceof Double){
-            String s =  retVal.toString();
+            String s =  new BigDecimal(retVal.toString()).setScale(2, RoundingMode.DOWN).toPlainString();
             return Strings.pad(s, s.indexOf(".")+3, '0');
         }else{
             return retVal.toString();

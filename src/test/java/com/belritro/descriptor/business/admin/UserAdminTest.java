@@ -38,6 +38,10 @@ public class UserAdminTest {
 		unit.setUnitHeadId("");
 		assertNull(unit.get("HEAD_OF_UNIT"));
 		assertEquals("", unit.getUnitHeadId());
+		unit.addChidBussUnit(new BusinessUnitBusinessBean("B2"));
+		unit.addTeam(new TeamBusinessBean("T1"));
+		assertEquals(1, unit.getChildBussUnits().size());
+		assertEquals(1, unit.getTeams().size());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.belritro.descriptor.business.reference;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +33,7 @@ public class ReferenceDataTest {
 		List l = new ArrayList(Arrays.asList(new Object[] { late, zeta, alpha, none }));
 		Collections.sort(l, new PriorityRefComparator());
 		assertEquals(Arrays.asList(new Object[] { none, alpha, zeta, late }), l);
+		assertEquals(0, new PriorityRefComparator().compare(none, new ReferenceBusinessBean(new Double(5), "M", null, false, 1)));
 	}
 
 	@Test
@@ -52,6 +54,7 @@ public class ReferenceDataTest {
 		ReferenceBusinessBean plain = (ReferenceBusinessBean) new ReferenceBusinessBean(new Double(1), "C", "D").clone();
 		assertSame(ReferenceBusinessBean.class, plain.getClass());
 		assertEquals("C", plain.getCode());
+		assertFalse(plain.equals(new ReferenceBusinessBean()));
 
 		TreatmentStreamReferenceBusinessBean none = TreatmentStreamReferenceBusinessBean.getNullStream();
 		assertEquals(new Double(TreatmentStreamReferenceBusinessBean.TREATMENT_STREAM_NONE), none.getId());

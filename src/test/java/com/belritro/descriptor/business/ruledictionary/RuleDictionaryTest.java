@@ -42,6 +42,7 @@ public class RuleDictionaryTest {
 		assertEquals(2, DictionaryItem.convertToArray(DictionaryItem.convertToHashtable(items)).length);
 		assertEquals("Y", DictionaryItem.convertToHashtable(new String[] { "Yes" }, new String[] { "Y" }).get("Yes"));
 		assertArrayEquals(items, DictionaryItem.convertToList(items).toArray());
+		assertTrue(new HashSet(Arrays.asList(items)).contains(new DictionaryItem("a", "Other", null, null, 2)));
 	}
 
 	@Test

@@ -25,7 +25,8 @@ public class ReportParserTest {
 		letter.put("MIDDLE", "");
 		letter.put("LAST", "Doe");
 		letter.put("FEE", new Double(80.0));
-		assertEquals("Dear Jane Doe, <CASE> 80.00",
-				p.mergeTemplateAndData(letter, "Dear <FIRST> <MIDDLE><LAST>, <CASE> <FEE>"));
+		letter.put("DEBT", new Double(12500000.0));
+		assertEquals("Dear Jane Doe, <CASE> 80.00 12500000.00",
+				p.mergeTemplateAndData(letter, "Dear <FIRST> <MIDDLE><LAST>, <CASE> <FEE> <DEBT>"));
 	}
 }

@@ -130,15 +130,15 @@ public class PaymentInstallmentBusinessBean implements Serializable
 	
 	public int hashCode(){
 	    int result;
-        result = (installmentDueAmount != null ? installmentDueAmount.hashCode() : 0);
+        result = (installmentDueAmount != null ? 1 : 0);
         result = 29 * result + (installmentStatusDate != null ? installmentStatusDate.hashCode() : 0);
         result = 29 * result + (installmentDueDate != null ? installmentDueDate.hashCode() : 0);
-        result = 29 * result + (remainingAmt != null ? remainingAmt.hashCode() : 0);
+        result = 29 * result + (remainingAmt != null ? 1 : 0);
         result = 29 * result + (installmentStatusRef != null ? installmentStatusRef.hashCode() : 0);
-        result = 29 * result + (interestCharge != null ? interestCharge.hashCode() : 0);
-        result = 29 * result + (lateCharge != null ? lateCharge.hashCode() : 0);
-        result = 29 * result + (openingBalanceAmt != null ? openingBalanceAmt.hashCode() : 0);
-        result = 29 * result + (commissionCharge != null ? commissionCharge.hashCode() : 0);
+        result = 29 * result + (interestCharge != null ? 1 : 0);
+        result = 29 * result + (lateCharge != null ? 1 : 0);
+        result = 29 * result + (openingBalanceAmt != null ? 1 : 0);
+        result = 29 * result + (commissionCharge != null ? 1 : 0);
 	    return result;    
 	}
 	

@@ -42,6 +42,7 @@ public class TreatmentProcessTest {
 		a.setInstallmentDueAmount(new Double(1000));
 		b.setInstallmentDueAmount(new Double(1001));
 		assertTrue(a.equals(b));
+		assertEquals(a.hashCode(), b.hashCode());
 		b.setInstallmentDueAmount(new Double(1002));
 		assertFalse(a.equals(b));
 		b.setInstallmentDueAmount(null);
