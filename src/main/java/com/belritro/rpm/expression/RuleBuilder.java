@@ -67,7 +67,6 @@ public class RuleBuilder{
 	
 	public RuleBuilder(String expXML) throws InvalidExpressionException {
 		Document doc = null;
-		Exception thrown = null;
 		
 		try {
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();

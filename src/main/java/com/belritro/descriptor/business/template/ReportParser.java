@@ -1,7 +1,5 @@
 package com.belritro.descriptor.business.template;
 
-import com.belritro.util.Strings;
-
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Map;
@@ -50,8 +48,7 @@ public class ReportParser {
         if(retVal == null){
             return "<"+key+">";
         }else if(retVal instanceof Double){
-            String s =  new BigDecimal(retVal.toString()).setScale(2, RoundingMode.DOWN).toPlainString();
-            return Strings.pad(s, s.indexOf(".")+3, '0');
+            return new BigDecimal(retVal.toString()).setScale(2, RoundingMode.DOWN).toPlainString();
         }else{
             return retVal.toString();
         }
